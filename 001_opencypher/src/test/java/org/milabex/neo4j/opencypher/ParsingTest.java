@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.eclipse.xtext.resource.XtextResource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 import com.google.inject.Injector;
 
@@ -19,8 +19,7 @@ public class ParsingTest {
 		return OpenCypherExample.parse(INJECTOR, text);
 	}
 
-	@ParameterizedTest
-	@ValueSource(strings = {
+	static final String[] QUERIES = {
 		"EXPLAIN MATCH (n:Person) RETURN n",
 		"PROFILE CYPHER 3.1 planner=rule MATCH (n) RETURN n;",
 		"OPTIONAL MATCH (a:Person)-[r:KNOWS|:LIKES*2..]->(b) USING INDEX a:Person(name) USING SCAN b:Person"
@@ -58,7 +57,14 @@ public class ParsingTest {
 		"MATCH p = shortestPath((a)-[*]-(b)), q = allShortestPaths((a)-[*..3]-(b)) WHERE (a)-->(b) AND a:Person:Admin"
 			+ " RETURN [(a)-[:R]->(c) WHERE c.x > 1 | c.name], [path = (a)--(d) | d], (1 + 2) * 3, a.name?, a.x!",
 		"MATCH (a) // comment\n /* more */ RETURN a"
-	})
+	};
+
+	static String[] queries() {
+		return QUERIES;
+	}
+
+	@ParameterizedTest
+	@MethodSource("queries")
 	public void parsesEveryKindOfStatement(String query) throws Exception {
 		assertEquals("[]", parse(query).getErrors().toString(), query);
 	}
