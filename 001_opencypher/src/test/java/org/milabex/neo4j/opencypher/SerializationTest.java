@@ -10,6 +10,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
 import org.milabex.neo4j.opencypher.openCypher.Cypher;
@@ -91,21 +92,24 @@ public class SerializationTest {
 		return cypher;
 	}
 
-	@Test
-	public void serializesAModelBuiltWithTheFactory() throws Exception {
-		XtextResource resource = ParsingTest.parse("");
-		resource.getContents().clear();
+	/** The model built with the factory, in a resource of its own so that its references can be named. */
+	static Cypher builtUnwindInResource() {
+		XtextResource resource = (XtextResource) ParsingTest.INJECTOR.getInstance(XtextResourceSet.class)
+			.createResource(URI.createURI("built.cypher"));
 		Cypher cypher = buildUnwind(OpenCypherFactory.eINSTANCE);
 		resource.getContents().add(cypher);
+		return cypher;
+	}
+
+	@Test
+	public void serializesAModelBuiltWithTheFactory() throws Exception {
+		Cypher cypher = builtUnwindInResource();
 		assertEquals("UNWIND [ \"it\\'s\" ] AS x RETURN x", SERIALIZER.serialize(cypher));
 	}
 
 	@Test
 	public void reportsARequiredPartThatIsMissing() throws Exception {
-		XtextResource resource = ParsingTest.parse("");
-		resource.getContents().clear();
-		Cypher cypher = buildUnwind(OpenCypherFactory.eINSTANCE);
-		resource.getContents().add(cypher);
+		Cypher cypher = builtUnwindInResource();
 		((Unwind) ((SingleQuery) cypher.getStatement()).getClauses().get(0)).setExpression(null);
 		RuntimeException error = assertThrows(RuntimeException.class, () -> SERIALIZER.serialize(cypher));
 		assertTrue(error.getMessage().contains("expression"), error.getMessage());
