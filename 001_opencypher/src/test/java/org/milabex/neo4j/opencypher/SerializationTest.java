@@ -53,6 +53,14 @@ public class SerializationTest {
 	}
 
 	@Test
+	public void serializesAProcedureNameWithoutNamespace() throws Exception {
+		XtextResource parsed = ParsingTest.parse("CALL proc() YIELD x RETURN x");
+		String text = SERIALIZER.serialize(parsed.getContents().get(0));
+		assertTrue(text.matches("CALL +proc\\(\\) YIELD x RETURN x"), text);
+		assertEquals(List.of(), ParsingTest.parse(serializeAnew(parsed.getContents().get(0))).getErrors());
+	}
+
+	@Test
 	public void serializesAChangedModel() throws Exception {
 		XtextResource resource = ParsingTest.parse("MATCH (n:Person) RETURN n");
 		Cypher cypher = (Cypher) resource.getContents().get(0);
