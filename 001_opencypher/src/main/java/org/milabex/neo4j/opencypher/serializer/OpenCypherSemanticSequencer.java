@@ -145,9 +145,8 @@ public class OpenCypherSemanticSequencer extends AbstractDelegatingSemanticSeque
 	private OpenCypherGrammarAccess grammarAccess;
 	
 	/**
-	 * Picks the handler from the object's classifier id. The case numbers must match the
-	 * classifier ids in OpenCypherPackage. If classes are added or reordered there, these cases
-	 * map to the wrong handlers, and the casts fail with ClassCastException.
+	 * Picks the handler from the object's classifier id, one case per classifier constant of
+	 * OpenCypherPackage.
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
@@ -161,376 +160,377 @@ public class OpenCypherSemanticSequencer extends AbstractDelegatingSemanticSeque
 		// dispatch on the classifier id of the semantic object within the OpenCypher package
 		if (epackage == OpenCypherPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Ids missing from this switch (for example 1, 5 to 7 and 13 to 17) reach the default
-			// branch. They end in the invalid-context diagnostic rather than being serialized.
-			case 0:
+			// Classes missing from this switch (for example QUERY_OPTIONS, STATEMENT and CLAUSE)
+			// reach the default branch. They end in the invalid-context diagnostic rather than being
+			// serialized.
+			case OpenCypherPackage.CYPHER:
 				sequence_Cypher(context, (Cypher) semanticObject); 
 				return; 
-			case 2:
+			case OpenCypherPackage.CYPHER_OPTION:
 				sequence_CypherOption(context, (CypherOption) semanticObject); 
 				return; 
-			case 3:
+			case OpenCypherPackage.VERSION_NUMBER:
 				sequence_VersionNumber(context, (VersionNumber) semanticObject); 
 				return; 
-			case 4:
+			case OpenCypherPackage.CONFIGURATION_OPTION:
 				sequence_ConfigurationOption(context, (ConfigurationOption) semanticObject); 
 				return; 
-			case 8:
+			case OpenCypherPackage.BULK_IMPORT_QUERY:
 				sequence_BulkImportQuery(context, (BulkImportQuery) semanticObject); 
 				return; 
-			case 9:
+			case OpenCypherPackage.SINGLE_QUERY:
 				sequence_SingleQuery(context, (SingleQuery) semanticObject); 
 				return; 
-			case 10:
+			case OpenCypherPackage.PERIODIC_COMMIT_HINT:
 				sequence_PeriodicCommitHint(context, (PeriodicCommitHint) semanticObject); 
 				return; 
-			case 11:
+			case OpenCypherPackage.LOAD_CSV_QUERY:
 				sequence_LoadCSVQuery(context, (LoadCSVQuery) semanticObject); 
 				return; 
-			case 12:
+			case OpenCypherPackage.UNION:
 				sequence_Union(context, (Union) semanticObject); 
 				return; 
-			case 18:
+			case OpenCypherPackage.CREATE_INDEX:
 				sequence_CreateIndex(context, (CreateIndex) semanticObject); 
 				return; 
-			case 19:
+			case OpenCypherPackage.DROP_UNIQUE_CONSTRAINT:
 				sequence_DropUniqueConstraint(context, (DropUniqueConstraint) semanticObject); 
 				return; 
-			case 20:
+			case OpenCypherPackage.DROP_NODE_PROPERTY_EXISTENCE_CONSTRAINT:
 				sequence_DropNodePropertyExistenceConstraint(context, (DropNodePropertyExistenceConstraint) semanticObject); 
 				return; 
-			case 21:
+			case OpenCypherPackage.DROP_RELATIONSHIP_PROPERTY_EXISTENCE_CONSTRAINT:
 				sequence_DropRelationshipPropertyExistenceConstraint(context, (DropRelationshipPropertyExistenceConstraint) semanticObject); 
 				return; 
-			case 22:
+			case OpenCypherPackage.DROP_INDEX:
 				sequence_DropIndex(context, (DropIndex) semanticObject); 
 				return; 
-			case 23:
+			case OpenCypherPackage.INDEX:
 				sequence_Index(context, (Index) semanticObject); 
 				return; 
-			case 24:
+			case OpenCypherPackage.UNIQUE_CONSTRAINT:
 				sequence_UniqueConstraint(context, (UniqueConstraint) semanticObject); 
 				return; 
-			case 25:
+			case OpenCypherPackage.NODE_PROPERTY_EXISTENCE_CONSTRAINT:
 				sequence_NodePropertyExistenceConstraint(context, (NodePropertyExistenceConstraint) semanticObject); 
 				return; 
-			case 26:
+			case OpenCypherPackage.RELATIONSHIP_PROPERTY_EXISTENCE_CONSTRAINT:
 				sequence_RelationshipPropertyExistenceConstraint(context, (RelationshipPropertyExistenceConstraint) semanticObject); 
 				return; 
-			case 27:
+			case OpenCypherPackage.RELATIONSHIP_PATTERN_SYNTAX:
 				sequence_RelationshipPatternSyntax(context, (RelationshipPatternSyntax) semanticObject); 
 				return; 
-			case 28:
+			case OpenCypherPackage.LOAD_CSV:
 				sequence_LoadCSV(context, (LoadCSV) semanticObject); 
 				return; 
-			case 29:
+			case OpenCypherPackage.MATCH:
 				sequence_Match(context, (Match) semanticObject); 
 				return; 
-			case 30:
+			case OpenCypherPackage.UNWIND:
 				sequence_Unwind(context, (Unwind) semanticObject); 
 				return; 
-			case 31:
+			case OpenCypherPackage.MERGE:
 				sequence_Merge(context, (Merge) semanticObject); 
 				return; 
-			case 32:
+			case OpenCypherPackage.MERGE_ACTION:
 				sequence_MergeAction(context, (MergeAction) semanticObject); 
 				return; 
-			case 33:
+			case OpenCypherPackage.CREATE:
 				sequence_Create(context, (Create) semanticObject); 
 				return; 
-			case 34:
+			case OpenCypherPackage.SET:
 				sequence_Set(context, (Set) semanticObject); 
 				return; 
-			case 35:
+			case OpenCypherPackage.SET_ITEM:
 				sequence_SetItem(context, (SetItem) semanticObject); 
 				return; 
-			case 36:
+			case OpenCypherPackage.DELETE:
 				sequence_Delete(context, (Delete) semanticObject); 
 				return; 
-			case 37:
+			case OpenCypherPackage.REMOVE:
 				sequence_Remove(context, (Remove) semanticObject); 
 				return; 
-			case 39:
+			case OpenCypherPackage.FOREACH:
 				sequence_Foreach(context, (Foreach) semanticObject); 
 				return; 
-			case 40:
+			case OpenCypherPackage.IN_QUERY_CALL:
 				sequence_InQueryCall(context, (InQueryCall) semanticObject); 
 				return; 
-			case 41:
+			case OpenCypherPackage.STANDALONE_CALL:
 				sequence_StandaloneCall(context, (StandaloneCall) semanticObject); 
 				return; 
-			case 42:
+			case OpenCypherPackage.YIELD_ITEMS:
 				sequence_YieldItems(context, (YieldItems) semanticObject); 
 				return; 
-			case 43:
+			case OpenCypherPackage.YIELD_ITEM:
 				sequence_YieldItem(context, (YieldItem) semanticObject); 
 				return; 
-			case 44:
+			case OpenCypherPackage.WITH:
 				sequence_With(context, (With) semanticObject); 
 				return; 
-			case 45:
+			case OpenCypherPackage.RETURN:
 				sequence_Return(context, (Return) semanticObject); 
 				return; 
-			case 46:
+			case OpenCypherPackage.RETURN_BODY:
 				sequence_ReturnBody(context, (ReturnBody) semanticObject); 
 				return; 
-			case 47:
+			case OpenCypherPackage.RETURN_ITEMS:
 				sequence_ReturnItems(context, (ReturnItems) semanticObject); 
 				return; 
-			case 48:
+			case OpenCypherPackage.RETURN_ITEM:
 				sequence_ReturnItem(context, (ReturnItem) semanticObject); 
 				return; 
-			case 49:
+			case OpenCypherPackage.ORDER:
 				sequence_Order(context, (Order) semanticObject); 
 				return; 
-			case 50:
+			case OpenCypherPackage.SKIP:
 				sequence_Skip(context, (Skip) semanticObject); 
 				return; 
-			case 51:
+			case OpenCypherPackage.LIMIT:
 				sequence_Limit(context, (Limit) semanticObject); 
 				return; 
-			case 52:
+			case OpenCypherPackage.SORT_ITEM:
 				sequence_SortItem(context, (SortItem) semanticObject); 
 				return; 
-			case 54:
+			case OpenCypherPackage.START:
 				sequence_Start(context, (Start) semanticObject); 
 				return; 
-			case 55:
+			case OpenCypherPackage.START_POINT:
 				sequence_StartPoint(context, (StartPoint) semanticObject); 
 				return; 
-			case 59:
+			case OpenCypherPackage.IDENTIFIED_INDEX_LOOKUP:
 				sequence_IdentifiedIndexLookup(context, (IdentifiedIndexLookup) semanticObject); 
 				return; 
-			case 60:
+			case OpenCypherPackage.INDEX_QUERY:
 				sequence_IndexQuery(context, (IndexQuery) semanticObject); 
 				return; 
-			case 61:
+			case OpenCypherPackage.ID_LOOKUP:
 				sequence_IdLookup(context, (IdLookup) semanticObject); 
 				return; 
-			case 62:
+			case OpenCypherPackage.LITERAL_IDS:
 				sequence_LiteralIds(context, (LiteralIds) semanticObject); 
 				return; 
-			case 63:
+			case OpenCypherPackage.WHERE:
 				sequence_Where(context, (Where) semanticObject); 
 				return; 
-			case 64:
+			case OpenCypherPackage.PATTERN:
 				sequence_Pattern(context, (Pattern) semanticObject); 
 				return; 
-			case 65:
+			case OpenCypherPackage.PATTERN_PART:
 				sequence_PatternPart(context, (PatternPart) semanticObject); 
 				return; 
-			case 68:
+			case OpenCypherPackage.PATTERN_ELEMENT:
 				sequence_PatternElement(context, (PatternElement) semanticObject); 
 				return; 
-			case 69:
+			case OpenCypherPackage.NODE_PATTERN:
 				sequence_NodePattern(context, (NodePattern) semanticObject); 
 				return; 
-			case 70:
+			case OpenCypherPackage.PATTERN_ELEMENT_CHAIN:
 				sequence_PatternElementChain(context, (PatternElementChain) semanticObject); 
 				return; 
-			case 71:
+			case OpenCypherPackage.RELATIONSHIP_PATTERN:
 				sequence_RelationshipPattern(context, (RelationshipPattern) semanticObject); 
 				return; 
-			case 72:
+			case OpenCypherPackage.RELATIONSHIP_DETAIL:
 				sequence_RelationshipDetail(context, (RelationshipDetail) semanticObject); 
 				return; 
-			case 74:
+			case OpenCypherPackage.RELATIONSHIP_TYPES:
 				sequence_RelationshipTypes(context, (RelationshipTypes) semanticObject); 
 				return; 
-			case 75:
+			case OpenCypherPackage.NODE_LABELS:
 				sequence_NodeLabels(context, (NodeLabels) semanticObject); 
 				return; 
-			case 76:
+			case OpenCypherPackage.NODE_LABEL:
 				sequence_NodeLabel(context, (NodeLabel) semanticObject); 
 				return; 
-			case 77:
+			case OpenCypherPackage.RANGE_LITERAL:
 				sequence_RangeLiteral(context, (RangeLiteral) semanticObject); 
 				return; 
-			case 79:
+			case OpenCypherPackage.REDUCE:
 				sequence_Reduce(context, (Reduce) semanticObject); 
 				return; 
-			case 80:
+			case OpenCypherPackage.PARENTHESIZED_EXPRESSION:
 				sequence_ParenthesizedExpression(context, (ParenthesizedExpression) semanticObject); 
 				return; 
-			case 81:
+			case OpenCypherPackage.RELATIONSHIPS_PATTERN:
 				sequence_RelationshipsPattern(context, (RelationshipsPattern) semanticObject); 
 				return; 
-			case 82:
+			case OpenCypherPackage.FILTER_EXPRESSION:
 				sequence_FilterExpression(context, (FilterExpression) semanticObject); 
 				return; 
-			case 83:
+			case OpenCypherPackage.ID_IN_COLL:
 				sequence_IdInColl(context, (IdInColl) semanticObject); 
 				return; 
-			case 84:
+			case OpenCypherPackage.FUNCTION_INVOCATION:
 				sequence_FunctionInvocation(context, (FunctionInvocation) semanticObject); 
 				return; 
-			case 85:
+			case OpenCypherPackage.EXPLICIT_PROCEDURE_INVOCATION:
 				sequence_ExplicitProcedureInvocation(context, (ExplicitProcedureInvocation) semanticObject); 
 				return; 
-			case 87:
+			case OpenCypherPackage.PROCEDURE_NAME:
 				sequence_ProcedureName(context, (ProcedureName) semanticObject); 
 				return; 
-			case 88:
+			case OpenCypherPackage.LIST_COMPREHENSION:
 				sequence_ListComprehension(context, (ListComprehension) semanticObject); 
 				return; 
-			case 89:
+			case OpenCypherPackage.PATTERN_COMPREHENSION:
 				sequence_PatternComprehension(context, (PatternComprehension) semanticObject); 
 				return; 
-			case 90:
+			case OpenCypherPackage.PROPERTY_LOOKUP:
 				sequence_PropertyLookup(context, (PropertyLookup) semanticObject); 
 				return; 
-			case 91:
+			case OpenCypherPackage.CASE_EXPRESSION:
 				sequence_CaseExpression(context, (CaseExpression) semanticObject); 
 				return; 
-			case 92:
+			case OpenCypherPackage.CASE_ALTERNATIVES:
 				sequence_CaseAlternatives(context, (CaseAlternatives) semanticObject); 
 				return; 
-			case 93:
+			case OpenCypherPackage.VARIABLE_DECLARATION:
 				sequence_VariableDeclaration(context, (VariableDeclaration) semanticObject); 
 				return; 
-			case 94:
+			case OpenCypherPackage.MAP_LITERAL:
 				sequence_MapLiteral(context, (MapLiteral) semanticObject); 
 				return; 
-			case 95:
+			case OpenCypherPackage.MAP_LITERAL_ENTRY:
 				sequence_MapLiteralEntry(context, (MapLiteralEntry) semanticObject); 
 				return; 
-			case 96:
+			case OpenCypherPackage.LEGACY_PARAMETER:
 				sequence_LegacyParameter(context, (LegacyParameter) semanticObject); 
 				return; 
-			case 97:
+			case OpenCypherPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 98:
+			case OpenCypherPackage.PROPERTY_EXPRESSION:
 				sequence_PropertyExpression(context, (PropertyExpression) semanticObject); 
 				return; 
-			case 99:
+			case OpenCypherPackage.DECIMAL_INTEGER:
 				sequence_DecimalInteger(context, (DecimalInteger) semanticObject); 
 				return; 
 			// These cases and the ones that follow pass several classes to one rule name, such as
 			// RemoveItem, Hint, ShortestPathPattern, Expression3, Atom and
 			// ExpressionNodeLabelsAndPropertyLookup. Java overload resolution on the cast type
 			// selects the matching method.
-			case 100:
+			case OpenCypherPackage.ALL_OPTIONS:
 				sequence_QueryOptions(context, (AllOptions) semanticObject); 
 				return; 
-			case 101:
+			case OpenCypherPackage.COMBINED_QUERY:
 				sequence_RegularQuery(context, (CombinedQuery) semanticObject); 
 				return; 
-			case 102:
+			case OpenCypherPackage.REMOVE_ITEM_LABEL:
 				sequence_RemoveItem(context, (RemoveItemLabel) semanticObject); 
 				return; 
-			case 103:
+			case OpenCypherPackage.REMOVE_ITEM_PROPERTY:
 				sequence_RemoveItem(context, (RemoveItemProperty) semanticObject); 
 				return; 
-			case 104:
+			case OpenCypherPackage.INDEX_HINT:
 				sequence_Hint(context, (IndexHint) semanticObject); 
 				return; 
-			case 105:
+			case OpenCypherPackage.JOIN_HINT:
 				sequence_Hint(context, (JoinHint) semanticObject); 
 				return; 
-			case 106:
+			case OpenCypherPackage.SCAN_HINT:
 				sequence_Hint(context, (ScanHint) semanticObject); 
 				return; 
-			case 107:
+			case OpenCypherPackage.SHORTEST_PATH:
 				sequence_ShortestPathPattern(context, (ShortestPath) semanticObject); 
 				return; 
-			case 108:
+			case OpenCypherPackage.ALL_SHORTEST_PATHS:
 				sequence_ShortestPathPattern(context, (AllShortestPaths) semanticObject); 
 				return; 
-			case 109:
+			case OpenCypherPackage.EXPRESSION_OR:
 				sequence_ExpressionOr(context, (ExpressionOr) semanticObject); 
 				return; 
-			case 110:
+			case OpenCypherPackage.EXPRESSION_XOR:
 				sequence_ExpressionXor(context, (ExpressionXor) semanticObject); 
 				return; 
-			case 111:
+			case OpenCypherPackage.EXPRESSION_AND:
 				sequence_ExpressionAnd(context, (ExpressionAnd) semanticObject); 
 				return; 
-			case 112:
+			case OpenCypherPackage.EXPRESSION_NOT:
 				sequence_ExpressionNot(context, (ExpressionNot) semanticObject); 
 				return; 
-			case 113:
+			case OpenCypherPackage.EXPRESSION_COMPARISON:
 				sequence_ExpressionComparison(context, (ExpressionComparison) semanticObject); 
 				return; 
-			case 114:
+			case OpenCypherPackage.EXPRESSION_PLUS_MINUS:
 				sequence_ExpressionPlusMinus(context, (ExpressionPlusMinus) semanticObject); 
 				return; 
-			case 115:
+			case OpenCypherPackage.EXPRESSION_MUL_DIV:
 				sequence_ExpressionMulDiv(context, (ExpressionMulDiv) semanticObject); 
 				return; 
-			case 116:
+			case OpenCypherPackage.EXPRESSION_POWER:
 				sequence_ExpressionPower(context, (ExpressionPower) semanticObject); 
 				return; 
-			case 117:
+			case OpenCypherPackage.EXPRESSION_UNARY_PLUS_MINUS:
 				sequence_ExpressionUnaryPlusMinus(context, (ExpressionUnaryPlusMinus) semanticObject); 
 				return; 
-			case 118:
+			case OpenCypherPackage.INDEX_EXPRESSION:
 				sequence_Expression3(context, (IndexExpression) semanticObject); 
 				return; 
-			case 119:
+			case OpenCypherPackage.REG_EXP_MATCHING_EXPRESSION:
 				sequence_Expression3(context, (RegExpMatchingExpression) semanticObject); 
 				return; 
-			case 120:
+			case OpenCypherPackage.IN_COLLECTION_EXPRESSION:
 				sequence_Expression3(context, (InCollectionExpression) semanticObject); 
 				return; 
-			case 121:
+			case OpenCypherPackage.STARTS_WITH_EXPRESSION:
 				sequence_Expression3(context, (StartsWithExpression) semanticObject); 
 				return; 
-			case 122:
+			case OpenCypherPackage.ENDS_WITH_EXPRESSION:
 				sequence_Expression3(context, (EndsWithExpression) semanticObject); 
 				return; 
-			case 123:
+			case OpenCypherPackage.CONTAINS_EXPRESSION:
 				sequence_Expression3(context, (ContainsExpression) semanticObject); 
 				return; 
-			case 124:
+			case OpenCypherPackage.IS_NULL_EXPRESSION:
 				sequence_Expression3(context, (IsNullExpression) semanticObject); 
 				return; 
-			case 125:
+			case OpenCypherPackage.IS_NOT_NULL_EXPRESSION:
 				sequence_Expression3(context, (IsNotNullExpression) semanticObject); 
 				return; 
-			case 126:
+			case OpenCypherPackage.EXPRESSION_PROPERTY_LOOKUP:
 				sequence_ExpressionNodeLabelsAndPropertyLookup(context, (ExpressionPropertyLookup) semanticObject); 
 				return; 
-			case 127:
+			case OpenCypherPackage.EXPRESSION_NODE_LABELS:
 				sequence_ExpressionNodeLabelsAndPropertyLookup(context, (ExpressionNodeLabels) semanticObject); 
 				return; 
-			case 128:
+			case OpenCypherPackage.NUMBER_CONSTANT:
 				sequence_Atom(context, (NumberConstant) semanticObject); 
 				return; 
-			case 129:
+			case OpenCypherPackage.STRING_CONSTANT:
 				sequence_Atom(context, (StringConstant) semanticObject); 
 				return; 
-			case 130:
+			case OpenCypherPackage.BOOL_CONSTANT:
 				sequence_Atom(context, (BoolConstant) semanticObject); 
 				return; 
-			case 131:
+			case OpenCypherPackage.NULL_CONSTANT:
 				sequence_Atom(context, (NullConstant) semanticObject); 
 				return; 
-			case 132:
+			case OpenCypherPackage.COUNT:
 				sequence_Atom(context, (Count) semanticObject); 
 				return; 
-			case 133:
+			case OpenCypherPackage.EXPRESSION_LIST:
 				sequence_Atom(context, (ExpressionList) semanticObject); 
 				return; 
-			case 134:
+			case OpenCypherPackage.EXTRACT:
 				sequence_Atom(context, (Extract) semanticObject); 
 				return; 
-			case 135:
+			case OpenCypherPackage.FILTER:
 				sequence_Atom(context, (Filter) semanticObject); 
 				return; 
-			case 136:
+			case OpenCypherPackage.ALL:
 				sequence_Atom(context, (All) semanticObject); 
 				return; 
-			case 137:
+			case OpenCypherPackage.ANY:
 				sequence_Atom(context, (Any) semanticObject); 
 				return; 
-			case 138:
+			case OpenCypherPackage.NONE:
 				sequence_Atom(context, (None) semanticObject); 
 				return; 
-			case 139:
+			case OpenCypherPackage.SINGLE:
 				sequence_Atom(context, (Single) semanticObject); 
 				return; 
-			case 140:
+			case OpenCypherPackage.VARIABLE_REF:
 				sequence_Atom(context, (VariableRef) semanticObject); 
 				return; 
 			default:

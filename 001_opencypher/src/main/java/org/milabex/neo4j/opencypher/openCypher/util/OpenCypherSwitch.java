@@ -206,50 +206,50 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case OpenCypherPackage.CYPHER: {
 				Cypher cypher = (Cypher)theEObject;
 				T result = caseCypher(cypher);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case OpenCypherPackage.QUERY_OPTIONS: {
 				QueryOptions queryOptions = (QueryOptions)theEObject;
 				T result = caseQueryOptions(queryOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case OpenCypherPackage.CYPHER_OPTION: {
 				CypherOption cypherOption = (CypherOption)theEObject;
 				T result = caseCypherOption(cypherOption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case OpenCypherPackage.VERSION_NUMBER: {
 				VersionNumber versionNumber = (VersionNumber)theEObject;
 				T result = caseVersionNumber(versionNumber);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case OpenCypherPackage.CONFIGURATION_OPTION: {
 				ConfigurationOption configurationOption = (ConfigurationOption)theEObject;
 				T result = caseConfigurationOption(configurationOption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case OpenCypherPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case OpenCypherPackage.QUERY: {
 				Query query = (Query)theEObject;
 				T result = caseQuery(query);
 				if (result == null) result = caseStatement(query);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case OpenCypherPackage.REGULAR_QUERY: {
 				RegularQuery regularQuery = (RegularQuery)theEObject;
 				T result = caseRegularQuery(regularQuery);
 				if (result == null) result = caseQuery(regularQuery);
@@ -257,7 +257,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case OpenCypherPackage.BULK_IMPORT_QUERY: {
 				BulkImportQuery bulkImportQuery = (BulkImportQuery)theEObject;
 				T result = caseBulkImportQuery(bulkImportQuery);
 				if (result == null) result = caseQuery(bulkImportQuery);
@@ -265,7 +265,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case OpenCypherPackage.SINGLE_QUERY: {
 				SingleQuery singleQuery = (SingleQuery)theEObject;
 				T result = caseSingleQuery(singleQuery);
 				if (result == null) result = caseRegularQuery(singleQuery);
@@ -274,38 +274,38 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case OpenCypherPackage.PERIODIC_COMMIT_HINT: {
 				PeriodicCommitHint periodicCommitHint = (PeriodicCommitHint)theEObject;
 				T result = casePeriodicCommitHint(periodicCommitHint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case OpenCypherPackage.LOAD_CSV_QUERY: {
 				LoadCSVQuery loadCSVQuery = (LoadCSVQuery)theEObject;
 				T result = caseLoadCSVQuery(loadCSVQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case OpenCypherPackage.UNION: {
 				Union union = (Union)theEObject;
 				T result = caseUnion(union);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case OpenCypherPackage.CLAUSE: {
 				Clause clause = (Clause)theEObject;
 				T result = caseClause(clause);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case OpenCypherPackage.COMMAND: {
 				Command command = (Command)theEObject;
 				T result = caseCommand(command);
 				if (result == null) result = caseStatement(command);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case OpenCypherPackage.CREATE_UNIQUE_CONSTRAINT: {
 				CreateUniqueConstraint createUniqueConstraint = (CreateUniqueConstraint)theEObject;
 				T result = caseCreateUniqueConstraint(createUniqueConstraint);
 				if (result == null) result = caseCommand(createUniqueConstraint);
@@ -313,7 +313,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case OpenCypherPackage.CREATE_NODE_PROPERTY_EXISTENCE_CONSTRAINT: {
 				CreateNodePropertyExistenceConstraint createNodePropertyExistenceConstraint = (CreateNodePropertyExistenceConstraint)theEObject;
 				T result = caseCreateNodePropertyExistenceConstraint(createNodePropertyExistenceConstraint);
 				if (result == null) result = caseCommand(createNodePropertyExistenceConstraint);
@@ -321,7 +321,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case OpenCypherPackage.CREATE_RELATIONSHIP_PROPERTY_EXISTENCE_CONSTRAINT: {
 				CreateRelationshipPropertyExistenceConstraint createRelationshipPropertyExistenceConstraint = (CreateRelationshipPropertyExistenceConstraint)theEObject;
 				T result = caseCreateRelationshipPropertyExistenceConstraint(createRelationshipPropertyExistenceConstraint);
 				if (result == null) result = caseCommand(createRelationshipPropertyExistenceConstraint);
@@ -329,7 +329,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case OpenCypherPackage.CREATE_INDEX: {
 				CreateIndex createIndex = (CreateIndex)theEObject;
 				T result = caseCreateIndex(createIndex);
 				if (result == null) result = caseCommand(createIndex);
@@ -337,7 +337,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case OpenCypherPackage.DROP_UNIQUE_CONSTRAINT: {
 				DropUniqueConstraint dropUniqueConstraint = (DropUniqueConstraint)theEObject;
 				T result = caseDropUniqueConstraint(dropUniqueConstraint);
 				if (result == null) result = caseCommand(dropUniqueConstraint);
@@ -345,7 +345,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case OpenCypherPackage.DROP_NODE_PROPERTY_EXISTENCE_CONSTRAINT: {
 				DropNodePropertyExistenceConstraint dropNodePropertyExistenceConstraint = (DropNodePropertyExistenceConstraint)theEObject;
 				T result = caseDropNodePropertyExistenceConstraint(dropNodePropertyExistenceConstraint);
 				if (result == null) result = caseCommand(dropNodePropertyExistenceConstraint);
@@ -353,7 +353,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case OpenCypherPackage.DROP_RELATIONSHIP_PROPERTY_EXISTENCE_CONSTRAINT: {
 				DropRelationshipPropertyExistenceConstraint dropRelationshipPropertyExistenceConstraint = (DropRelationshipPropertyExistenceConstraint)theEObject;
 				T result = caseDropRelationshipPropertyExistenceConstraint(dropRelationshipPropertyExistenceConstraint);
 				if (result == null) result = caseCommand(dropRelationshipPropertyExistenceConstraint);
@@ -361,7 +361,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case OpenCypherPackage.DROP_INDEX: {
 				DropIndex dropIndex = (DropIndex)theEObject;
 				T result = caseDropIndex(dropIndex);
 				if (result == null) result = caseCommand(dropIndex);
@@ -369,13 +369,13 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case OpenCypherPackage.INDEX: {
 				Index index = (Index)theEObject;
 				T result = caseIndex(index);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case OpenCypherPackage.UNIQUE_CONSTRAINT: {
 				UniqueConstraint uniqueConstraint = (UniqueConstraint)theEObject;
 				T result = caseUniqueConstraint(uniqueConstraint);
 				if (result == null) result = caseCreateUniqueConstraint(uniqueConstraint);
@@ -384,7 +384,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case OpenCypherPackage.NODE_PROPERTY_EXISTENCE_CONSTRAINT: {
 				NodePropertyExistenceConstraint nodePropertyExistenceConstraint = (NodePropertyExistenceConstraint)theEObject;
 				T result = caseNodePropertyExistenceConstraint(nodePropertyExistenceConstraint);
 				if (result == null) result = caseCreateNodePropertyExistenceConstraint(nodePropertyExistenceConstraint);
@@ -393,7 +393,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case OpenCypherPackage.RELATIONSHIP_PROPERTY_EXISTENCE_CONSTRAINT: {
 				RelationshipPropertyExistenceConstraint relationshipPropertyExistenceConstraint = (RelationshipPropertyExistenceConstraint)theEObject;
 				T result = caseRelationshipPropertyExistenceConstraint(relationshipPropertyExistenceConstraint);
 				if (result == null) result = caseCreateRelationshipPropertyExistenceConstraint(relationshipPropertyExistenceConstraint);
@@ -402,101 +402,101 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case OpenCypherPackage.RELATIONSHIP_PATTERN_SYNTAX: {
 				RelationshipPatternSyntax relationshipPatternSyntax = (RelationshipPatternSyntax)theEObject;
 				T result = caseRelationshipPatternSyntax(relationshipPatternSyntax);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case OpenCypherPackage.LOAD_CSV: {
 				LoadCSV loadCSV = (LoadCSV)theEObject;
 				T result = caseLoadCSV(loadCSV);
 				if (result == null) result = caseClause(loadCSV);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case OpenCypherPackage.MATCH: {
 				Match match = (Match)theEObject;
 				T result = caseMatch(match);
 				if (result == null) result = caseClause(match);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case OpenCypherPackage.UNWIND: {
 				Unwind unwind = (Unwind)theEObject;
 				T result = caseUnwind(unwind);
 				if (result == null) result = caseClause(unwind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case OpenCypherPackage.MERGE: {
 				Merge merge = (Merge)theEObject;
 				T result = caseMerge(merge);
 				if (result == null) result = caseClause(merge);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case OpenCypherPackage.MERGE_ACTION: {
 				MergeAction mergeAction = (MergeAction)theEObject;
 				T result = caseMergeAction(mergeAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case OpenCypherPackage.CREATE: {
 				Create create = (Create)theEObject;
 				T result = caseCreate(create);
 				if (result == null) result = caseClause(create);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case OpenCypherPackage.SET: {
 				Set set = (Set)theEObject;
 				T result = caseSet(set);
 				if (result == null) result = caseClause(set);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case OpenCypherPackage.SET_ITEM: {
 				SetItem setItem = (SetItem)theEObject;
 				T result = caseSetItem(setItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case OpenCypherPackage.DELETE: {
 				Delete delete = (Delete)theEObject;
 				T result = caseDelete(delete);
 				if (result == null) result = caseClause(delete);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case OpenCypherPackage.REMOVE: {
 				Remove remove = (Remove)theEObject;
 				T result = caseRemove(remove);
 				if (result == null) result = caseClause(remove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case OpenCypherPackage.REMOVE_ITEM: {
 				RemoveItem removeItem = (RemoveItem)theEObject;
 				T result = caseRemoveItem(removeItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case OpenCypherPackage.FOREACH: {
 				Foreach foreach = (Foreach)theEObject;
 				T result = caseForeach(foreach);
 				if (result == null) result = caseClause(foreach);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case OpenCypherPackage.IN_QUERY_CALL: {
 				InQueryCall inQueryCall = (InQueryCall)theEObject;
 				T result = caseInQueryCall(inQueryCall);
 				if (result == null) result = caseClause(inQueryCall);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case OpenCypherPackage.STANDALONE_CALL: {
 				StandaloneCall standaloneCall = (StandaloneCall)theEObject;
 				T result = caseStandaloneCall(standaloneCall);
 				if (result == null) result = caseQuery(standaloneCall);
@@ -504,114 +504,114 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case OpenCypherPackage.YIELD_ITEMS: {
 				YieldItems yieldItems = (YieldItems)theEObject;
 				T result = caseYieldItems(yieldItems);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case OpenCypherPackage.YIELD_ITEM: {
 				YieldItem yieldItem = (YieldItem)theEObject;
 				T result = caseYieldItem(yieldItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case OpenCypherPackage.WITH: {
 				With with = (With)theEObject;
 				T result = caseWith(with);
 				if (result == null) result = caseClause(with);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case OpenCypherPackage.RETURN: {
 				Return return_ = (Return)theEObject;
 				T result = caseReturn(return_);
 				if (result == null) result = caseClause(return_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case OpenCypherPackage.RETURN_BODY: {
 				ReturnBody returnBody = (ReturnBody)theEObject;
 				T result = caseReturnBody(returnBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case OpenCypherPackage.RETURN_ITEMS: {
 				ReturnItems returnItems = (ReturnItems)theEObject;
 				T result = caseReturnItems(returnItems);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case OpenCypherPackage.RETURN_ITEM: {
 				ReturnItem returnItem = (ReturnItem)theEObject;
 				T result = caseReturnItem(returnItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case OpenCypherPackage.ORDER: {
 				Order order = (Order)theEObject;
 				T result = caseOrder(order);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case OpenCypherPackage.SKIP: {
 				Skip skip = (Skip)theEObject;
 				T result = caseSkip(skip);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case OpenCypherPackage.LIMIT: {
 				Limit limit = (Limit)theEObject;
 				T result = caseLimit(limit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case OpenCypherPackage.SORT_ITEM: {
 				SortItem sortItem = (SortItem)theEObject;
 				T result = caseSortItem(sortItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case OpenCypherPackage.HINT: {
 				Hint hint = (Hint)theEObject;
 				T result = caseHint(hint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case OpenCypherPackage.START: {
 				Start start = (Start)theEObject;
 				T result = caseStart(start);
 				if (result == null) result = caseClause(start);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case OpenCypherPackage.START_POINT: {
 				StartPoint startPoint = (StartPoint)theEObject;
 				T result = caseStartPoint(startPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case OpenCypherPackage.LOOKUP: {
 				Lookup lookup = (Lookup)theEObject;
 				T result = caseLookup(lookup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case OpenCypherPackage.NODE_LOOKUP: {
 				NodeLookup nodeLookup = (NodeLookup)theEObject;
 				T result = caseNodeLookup(nodeLookup);
 				if (result == null) result = caseLookup(nodeLookup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case OpenCypherPackage.RELATIONSHIP_LOOKUP: {
 				RelationshipLookup relationshipLookup = (RelationshipLookup)theEObject;
 				T result = caseRelationshipLookup(relationshipLookup);
 				if (result == null) result = caseLookup(relationshipLookup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case OpenCypherPackage.IDENTIFIED_INDEX_LOOKUP: {
 				IdentifiedIndexLookup identifiedIndexLookup = (IdentifiedIndexLookup)theEObject;
 				T result = caseIdentifiedIndexLookup(identifiedIndexLookup);
 				if (result == null) result = caseNodeLookup(identifiedIndexLookup);
@@ -620,7 +620,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case OpenCypherPackage.INDEX_QUERY: {
 				IndexQuery indexQuery = (IndexQuery)theEObject;
 				T result = caseIndexQuery(indexQuery);
 				if (result == null) result = caseNodeLookup(indexQuery);
@@ -629,7 +629,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case OpenCypherPackage.ID_LOOKUP: {
 				IdLookup idLookup = (IdLookup)theEObject;
 				T result = caseIdLookup(idLookup);
 				if (result == null) result = caseNodeLookup(idLookup);
@@ -638,38 +638,38 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case OpenCypherPackage.LITERAL_IDS: {
 				LiteralIds literalIds = (LiteralIds)theEObject;
 				T result = caseLiteralIds(literalIds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case OpenCypherPackage.WHERE: {
 				Where where = (Where)theEObject;
 				T result = caseWhere(where);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case OpenCypherPackage.PATTERN: {
 				Pattern pattern = (Pattern)theEObject;
 				T result = casePattern(pattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case OpenCypherPackage.PATTERN_PART: {
 				PatternPart patternPart = (PatternPart)theEObject;
 				T result = casePatternPart(patternPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case OpenCypherPackage.ANONYMOUS_PATTERN_PART: {
 				AnonymousPatternPart anonymousPatternPart = (AnonymousPatternPart)theEObject;
 				T result = caseAnonymousPatternPart(anonymousPatternPart);
 				if (result == null) result = casePatternPart(anonymousPatternPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case OpenCypherPackage.SHORTEST_PATH_PATTERN: {
 				ShortestPathPattern shortestPathPattern = (ShortestPathPattern)theEObject;
 				T result = caseShortestPathPattern(shortestPathPattern);
 				if (result == null) result = caseAnonymousPatternPart(shortestPathPattern);
@@ -678,7 +678,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case OpenCypherPackage.PATTERN_ELEMENT: {
 				PatternElement patternElement = (PatternElement)theEObject;
 				T result = casePatternElement(patternElement);
 				if (result == null) result = caseAnonymousPatternPart(patternElement);
@@ -686,165 +686,165 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case OpenCypherPackage.NODE_PATTERN: {
 				NodePattern nodePattern = (NodePattern)theEObject;
 				T result = caseNodePattern(nodePattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case OpenCypherPackage.PATTERN_ELEMENT_CHAIN: {
 				PatternElementChain patternElementChain = (PatternElementChain)theEObject;
 				T result = casePatternElementChain(patternElementChain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case OpenCypherPackage.RELATIONSHIP_PATTERN: {
 				RelationshipPattern relationshipPattern = (RelationshipPattern)theEObject;
 				T result = caseRelationshipPattern(relationshipPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case OpenCypherPackage.RELATIONSHIP_DETAIL: {
 				RelationshipDetail relationshipDetail = (RelationshipDetail)theEObject;
 				T result = caseRelationshipDetail(relationshipDetail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case OpenCypherPackage.PROPERTIES: {
 				Properties properties = (Properties)theEObject;
 				T result = caseProperties(properties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case OpenCypherPackage.RELATIONSHIP_TYPES: {
 				RelationshipTypes relationshipTypes = (RelationshipTypes)theEObject;
 				T result = caseRelationshipTypes(relationshipTypes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case OpenCypherPackage.NODE_LABELS: {
 				NodeLabels nodeLabels = (NodeLabels)theEObject;
 				T result = caseNodeLabels(nodeLabels);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case OpenCypherPackage.NODE_LABEL: {
 				NodeLabel nodeLabel = (NodeLabel)theEObject;
 				T result = caseNodeLabel(nodeLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case OpenCypherPackage.RANGE_LITERAL: {
 				RangeLiteral rangeLiteral = (RangeLiteral)theEObject;
 				T result = caseRangeLiteral(rangeLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case OpenCypherPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case OpenCypherPackage.REDUCE: {
 				Reduce reduce = (Reduce)theEObject;
 				T result = caseReduce(reduce);
 				if (result == null) result = caseExpression(reduce);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case OpenCypherPackage.PARENTHESIZED_EXPRESSION: {
 				ParenthesizedExpression parenthesizedExpression = (ParenthesizedExpression)theEObject;
 				T result = caseParenthesizedExpression(parenthesizedExpression);
 				if (result == null) result = caseExpression(parenthesizedExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case OpenCypherPackage.RELATIONSHIPS_PATTERN: {
 				RelationshipsPattern relationshipsPattern = (RelationshipsPattern)theEObject;
 				T result = caseRelationshipsPattern(relationshipsPattern);
 				if (result == null) result = caseExpression(relationshipsPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case OpenCypherPackage.FILTER_EXPRESSION: {
 				FilterExpression filterExpression = (FilterExpression)theEObject;
 				T result = caseFilterExpression(filterExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case OpenCypherPackage.ID_IN_COLL: {
 				IdInColl idInColl = (IdInColl)theEObject;
 				T result = caseIdInColl(idInColl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case OpenCypherPackage.FUNCTION_INVOCATION: {
 				FunctionInvocation functionInvocation = (FunctionInvocation)theEObject;
 				T result = caseFunctionInvocation(functionInvocation);
 				if (result == null) result = caseExpression(functionInvocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case OpenCypherPackage.EXPLICIT_PROCEDURE_INVOCATION: {
 				ExplicitProcedureInvocation explicitProcedureInvocation = (ExplicitProcedureInvocation)theEObject;
 				T result = caseExplicitProcedureInvocation(explicitProcedureInvocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case OpenCypherPackage.IMPLICIT_PROCEDURE_INVOCATION: {
 				ImplicitProcedureInvocation implicitProcedureInvocation = (ImplicitProcedureInvocation)theEObject;
 				T result = caseImplicitProcedureInvocation(implicitProcedureInvocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case OpenCypherPackage.PROCEDURE_NAME: {
 				ProcedureName procedureName = (ProcedureName)theEObject;
 				T result = caseProcedureName(procedureName);
 				if (result == null) result = caseImplicitProcedureInvocation(procedureName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case OpenCypherPackage.LIST_COMPREHENSION: {
 				ListComprehension listComprehension = (ListComprehension)theEObject;
 				T result = caseListComprehension(listComprehension);
 				if (result == null) result = caseExpression(listComprehension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case OpenCypherPackage.PATTERN_COMPREHENSION: {
 				PatternComprehension patternComprehension = (PatternComprehension)theEObject;
 				T result = casePatternComprehension(patternComprehension);
 				if (result == null) result = caseExpression(patternComprehension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case OpenCypherPackage.PROPERTY_LOOKUP: {
 				PropertyLookup propertyLookup = (PropertyLookup)theEObject;
 				T result = casePropertyLookup(propertyLookup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case OpenCypherPackage.CASE_EXPRESSION: {
 				CaseExpression caseExpression = (CaseExpression)theEObject;
 				T result = caseCaseExpression(caseExpression);
 				if (result == null) result = caseExpression(caseExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case OpenCypherPackage.CASE_ALTERNATIVES: {
 				CaseAlternatives caseAlternatives = (CaseAlternatives)theEObject;
 				T result = caseCaseAlternatives(caseAlternatives);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case OpenCypherPackage.VARIABLE_DECLARATION: {
 				VariableDeclaration variableDeclaration = (VariableDeclaration)theEObject;
 				T result = caseVariableDeclaration(variableDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case OpenCypherPackage.MAP_LITERAL: {
 				MapLiteral mapLiteral = (MapLiteral)theEObject;
 				T result = caseMapLiteral(mapLiteral);
 				if (result == null) result = caseProperties(mapLiteral);
@@ -852,13 +852,13 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case OpenCypherPackage.MAP_LITERAL_ENTRY: {
 				MapLiteralEntry mapLiteralEntry = (MapLiteralEntry)theEObject;
 				T result = caseMapLiteralEntry(mapLiteralEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case OpenCypherPackage.LEGACY_PARAMETER: {
 				LegacyParameter legacyParameter = (LegacyParameter)theEObject;
 				T result = caseLegacyParameter(legacyParameter);
 				if (result == null) result = caseProperties(legacyParameter);
@@ -866,7 +866,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case OpenCypherPackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = caseProperties(parameter);
@@ -874,26 +874,26 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case OpenCypherPackage.PROPERTY_EXPRESSION: {
 				PropertyExpression propertyExpression = (PropertyExpression)theEObject;
 				T result = casePropertyExpression(propertyExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case OpenCypherPackage.DECIMAL_INTEGER: {
 				DecimalInteger decimalInteger = (DecimalInteger)theEObject;
 				T result = caseDecimalInteger(decimalInteger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case OpenCypherPackage.ALL_OPTIONS: {
 				AllOptions allOptions = (AllOptions)theEObject;
 				T result = caseAllOptions(allOptions);
 				if (result == null) result = caseQueryOptions(allOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case OpenCypherPackage.COMBINED_QUERY: {
 				CombinedQuery combinedQuery = (CombinedQuery)theEObject;
 				T result = caseCombinedQuery(combinedQuery);
 				if (result == null) result = caseRegularQuery(combinedQuery);
@@ -902,42 +902,42 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case OpenCypherPackage.REMOVE_ITEM_LABEL: {
 				RemoveItemLabel removeItemLabel = (RemoveItemLabel)theEObject;
 				T result = caseRemoveItemLabel(removeItemLabel);
 				if (result == null) result = caseRemoveItem(removeItemLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case OpenCypherPackage.REMOVE_ITEM_PROPERTY: {
 				RemoveItemProperty removeItemProperty = (RemoveItemProperty)theEObject;
 				T result = caseRemoveItemProperty(removeItemProperty);
 				if (result == null) result = caseRemoveItem(removeItemProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case OpenCypherPackage.INDEX_HINT: {
 				IndexHint indexHint = (IndexHint)theEObject;
 				T result = caseIndexHint(indexHint);
 				if (result == null) result = caseHint(indexHint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case OpenCypherPackage.JOIN_HINT: {
 				JoinHint joinHint = (JoinHint)theEObject;
 				T result = caseJoinHint(joinHint);
 				if (result == null) result = caseHint(joinHint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case OpenCypherPackage.SCAN_HINT: {
 				ScanHint scanHint = (ScanHint)theEObject;
 				T result = caseScanHint(scanHint);
 				if (result == null) result = caseHint(scanHint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case OpenCypherPackage.SHORTEST_PATH: {
 				ShortestPath shortestPath = (ShortestPath)theEObject;
 				T result = caseShortestPath(shortestPath);
 				if (result == null) result = caseShortestPathPattern(shortestPath);
@@ -947,7 +947,7 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case OpenCypherPackage.ALL_SHORTEST_PATHS: {
 				AllShortestPaths allShortestPaths = (AllShortestPaths)theEObject;
 				T result = caseAllShortestPaths(allShortestPaths);
 				if (result == null) result = caseShortestPathPattern(allShortestPaths);
@@ -957,224 +957,224 @@ public class OpenCypherSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case OpenCypherPackage.EXPRESSION_OR: {
 				ExpressionOr expressionOr = (ExpressionOr)theEObject;
 				T result = caseExpressionOr(expressionOr);
 				if (result == null) result = caseExpression(expressionOr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case OpenCypherPackage.EXPRESSION_XOR: {
 				ExpressionXor expressionXor = (ExpressionXor)theEObject;
 				T result = caseExpressionXor(expressionXor);
 				if (result == null) result = caseExpression(expressionXor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case OpenCypherPackage.EXPRESSION_AND: {
 				ExpressionAnd expressionAnd = (ExpressionAnd)theEObject;
 				T result = caseExpressionAnd(expressionAnd);
 				if (result == null) result = caseExpression(expressionAnd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case OpenCypherPackage.EXPRESSION_NOT: {
 				ExpressionNot expressionNot = (ExpressionNot)theEObject;
 				T result = caseExpressionNot(expressionNot);
 				if (result == null) result = caseExpression(expressionNot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case OpenCypherPackage.EXPRESSION_COMPARISON: {
 				ExpressionComparison expressionComparison = (ExpressionComparison)theEObject;
 				T result = caseExpressionComparison(expressionComparison);
 				if (result == null) result = caseExpression(expressionComparison);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case OpenCypherPackage.EXPRESSION_PLUS_MINUS: {
 				ExpressionPlusMinus expressionPlusMinus = (ExpressionPlusMinus)theEObject;
 				T result = caseExpressionPlusMinus(expressionPlusMinus);
 				if (result == null) result = caseExpression(expressionPlusMinus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case OpenCypherPackage.EXPRESSION_MUL_DIV: {
 				ExpressionMulDiv expressionMulDiv = (ExpressionMulDiv)theEObject;
 				T result = caseExpressionMulDiv(expressionMulDiv);
 				if (result == null) result = caseExpression(expressionMulDiv);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case OpenCypherPackage.EXPRESSION_POWER: {
 				ExpressionPower expressionPower = (ExpressionPower)theEObject;
 				T result = caseExpressionPower(expressionPower);
 				if (result == null) result = caseExpression(expressionPower);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case OpenCypherPackage.EXPRESSION_UNARY_PLUS_MINUS: {
 				ExpressionUnaryPlusMinus expressionUnaryPlusMinus = (ExpressionUnaryPlusMinus)theEObject;
 				T result = caseExpressionUnaryPlusMinus(expressionUnaryPlusMinus);
 				if (result == null) result = caseExpression(expressionUnaryPlusMinus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case OpenCypherPackage.INDEX_EXPRESSION: {
 				IndexExpression indexExpression = (IndexExpression)theEObject;
 				T result = caseIndexExpression(indexExpression);
 				if (result == null) result = caseExpression(indexExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case OpenCypherPackage.REG_EXP_MATCHING_EXPRESSION: {
 				RegExpMatchingExpression regExpMatchingExpression = (RegExpMatchingExpression)theEObject;
 				T result = caseRegExpMatchingExpression(regExpMatchingExpression);
 				if (result == null) result = caseExpression(regExpMatchingExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case OpenCypherPackage.IN_COLLECTION_EXPRESSION: {
 				InCollectionExpression inCollectionExpression = (InCollectionExpression)theEObject;
 				T result = caseInCollectionExpression(inCollectionExpression);
 				if (result == null) result = caseExpression(inCollectionExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case OpenCypherPackage.STARTS_WITH_EXPRESSION: {
 				StartsWithExpression startsWithExpression = (StartsWithExpression)theEObject;
 				T result = caseStartsWithExpression(startsWithExpression);
 				if (result == null) result = caseExpression(startsWithExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case OpenCypherPackage.ENDS_WITH_EXPRESSION: {
 				EndsWithExpression endsWithExpression = (EndsWithExpression)theEObject;
 				T result = caseEndsWithExpression(endsWithExpression);
 				if (result == null) result = caseExpression(endsWithExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case OpenCypherPackage.CONTAINS_EXPRESSION: {
 				ContainsExpression containsExpression = (ContainsExpression)theEObject;
 				T result = caseContainsExpression(containsExpression);
 				if (result == null) result = caseExpression(containsExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case OpenCypherPackage.IS_NULL_EXPRESSION: {
 				IsNullExpression isNullExpression = (IsNullExpression)theEObject;
 				T result = caseIsNullExpression(isNullExpression);
 				if (result == null) result = caseExpression(isNullExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: {
+			case OpenCypherPackage.IS_NOT_NULL_EXPRESSION: {
 				IsNotNullExpression isNotNullExpression = (IsNotNullExpression)theEObject;
 				T result = caseIsNotNullExpression(isNotNullExpression);
 				if (result == null) result = caseExpression(isNotNullExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case OpenCypherPackage.EXPRESSION_PROPERTY_LOOKUP: {
 				ExpressionPropertyLookup expressionPropertyLookup = (ExpressionPropertyLookup)theEObject;
 				T result = caseExpressionPropertyLookup(expressionPropertyLookup);
 				if (result == null) result = caseExpression(expressionPropertyLookup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case OpenCypherPackage.EXPRESSION_NODE_LABELS: {
 				ExpressionNodeLabels expressionNodeLabels = (ExpressionNodeLabels)theEObject;
 				T result = caseExpressionNodeLabels(expressionNodeLabels);
 				if (result == null) result = caseExpression(expressionNodeLabels);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case OpenCypherPackage.NUMBER_CONSTANT: {
 				NumberConstant numberConstant = (NumberConstant)theEObject;
 				T result = caseNumberConstant(numberConstant);
 				if (result == null) result = caseExpression(numberConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case OpenCypherPackage.STRING_CONSTANT: {
 				StringConstant stringConstant = (StringConstant)theEObject;
 				T result = caseStringConstant(stringConstant);
 				if (result == null) result = caseExpression(stringConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: {
+			case OpenCypherPackage.BOOL_CONSTANT: {
 				BoolConstant boolConstant = (BoolConstant)theEObject;
 				T result = caseBoolConstant(boolConstant);
 				if (result == null) result = caseExpression(boolConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case OpenCypherPackage.NULL_CONSTANT: {
 				NullConstant nullConstant = (NullConstant)theEObject;
 				T result = caseNullConstant(nullConstant);
 				if (result == null) result = caseExpression(nullConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: {
+			case OpenCypherPackage.COUNT: {
 				Count count = (Count)theEObject;
 				T result = caseCount(count);
 				if (result == null) result = caseExpression(count);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: {
+			case OpenCypherPackage.EXPRESSION_LIST: {
 				ExpressionList expressionList = (ExpressionList)theEObject;
 				T result = caseExpressionList(expressionList);
 				if (result == null) result = caseExpression(expressionList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: {
+			case OpenCypherPackage.EXTRACT: {
 				Extract extract = (Extract)theEObject;
 				T result = caseExtract(extract);
 				if (result == null) result = caseExpression(extract);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: {
+			case OpenCypherPackage.FILTER: {
 				Filter filter = (Filter)theEObject;
 				T result = caseFilter(filter);
 				if (result == null) result = caseExpression(filter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: {
+			case OpenCypherPackage.ALL: {
 				All all = (All)theEObject;
 				T result = caseAll(all);
 				if (result == null) result = caseExpression(all);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: {
+			case OpenCypherPackage.ANY: {
 				Any any = (Any)theEObject;
 				T result = caseAny(any);
 				if (result == null) result = caseExpression(any);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: {
+			case OpenCypherPackage.NONE: {
 				None none = (None)theEObject;
 				T result = caseNone(none);
 				if (result == null) result = caseExpression(none);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: {
+			case OpenCypherPackage.SINGLE: {
 				Single single = (Single)theEObject;
 				T result = caseSingle(single);
 				if (result == null) result = caseExpression(single);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: {
+			case OpenCypherPackage.VARIABLE_REF: {
 				VariableRef variableRef = (VariableRef)theEObject;
 				T result = caseVariableRef(variableRef);
 				if (result == null) result = caseExpression(variableRef);
