@@ -154,9 +154,6 @@ public class OpenCypherSemanticSequencer extends AbstractDelegatingSemanticSeque
 		// An object from another package with the same id would otherwise be cast to an OpenCypher
 		// type.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the classifier id of the semantic object within the OpenCypher package
 		if (epackage == OpenCypherPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
