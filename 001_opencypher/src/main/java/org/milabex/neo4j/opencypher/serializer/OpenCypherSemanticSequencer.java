@@ -145,8 +145,8 @@ public class OpenCypherSemanticSequencer extends AbstractDelegatingSemanticSeque
 	private OpenCypherGrammarAccess grammarAccess;
 	
 	/**
-	 * Picks the handler from the object's classifier id, one case per classifier constant of
-	 * OpenCypherPackage.
+	 * Picks the handler from the object's classifier id. Each case is labelled with the classifier
+	 * constant of OpenCypherPackage for the class it handles.
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
